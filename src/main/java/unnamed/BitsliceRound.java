@@ -30,6 +30,14 @@ final class BitsliceRound implements StateTransform {
         this.state = state;
     }
 
+    /**
+     * The way for a caller to get a round: it is built over the given state, which apply then
+     * reads and updates in place.
+     */
+    static StateTransform of(CipherState state) {
+        return new BitsliceRound(state);
+    }
+
     // Bitsliced boolean network that updates the shared state words in place; the arrays are not read.
     @Override
     public final void apply(byte buffer[], byte output[]) {
