@@ -54,10 +54,10 @@ public class BitsliceRoundTest {
 
     @Test
     public void eachLaneIsEvaluatedIndependently() throws IllegalAccessException {
+        CipherState before = randomState(2);
         CipherState mixed = randomState(2);
         BitsliceRound.of(mixed).apply(null, null);
         for (int lane = 0; lane < 64; lane += 21) {
-            CipherState before = randomState(2);
             CipherState spread = new CipherState();
             for (Field field : FIELDS) {
                 field.setLong(spread, -((field.getLong(before) >>> lane) & 1));
